@@ -49,9 +49,9 @@ public class ReportSharePofitVO {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         ReportSharePofitVO that = (ReportSharePofitVO) o;
-        return  shareOrderId.equals(that.shareOrderId) &&
+        return  Objects.equals(shareOrderId, that.shareOrderId) &&
 
-                userId.equals(that.userId) && updateTime.equals(that.updateTime);
+                Objects.equals(userId, that.userId) && Objects.equals(updateTime, that.updateTime);
     }
 
     @Override

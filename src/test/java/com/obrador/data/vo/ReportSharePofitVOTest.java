@@ -23,5 +23,7 @@ class ReportSharePofitVOTest {
         assertEquals(first, second);
         assertEquals(first.hashCode(), second.hashCode());
         assertNotEquals(first, share("2026-01-02", "1.00"));
+        assertEquals(share(null, "1.00"), share(null, "2.00"));
+        assertNotEquals(first, share(null, "1.00"));
     }
 }
