@@ -77,7 +77,7 @@ public class Rounting{
         if (o == this) return true;
         if (!(o instanceof Rounting)) return false;
         Rounting other = (Rounting) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$atomicIndex = this.getAtomicIndex();
         Object other$atomicIndex = other.getAtomicIndex();
         if (this$atomicIndex == null ? other$atomicIndex != null : !this$atomicIndex.equals(other$atomicIndex))
